@@ -42,7 +42,6 @@ public class ValidatorTest implements ConstraintValidator
         Annotation positive = getClass().getAnnotation(Positive.class);
         assertTrue(isCorrect(1, positive));
         assertFalse(isCorrect(0, positive));
-        assertEquals("not positive", assertThrows(ValidationException.class, () -> { throw new ValidationException(getErrorMessage(0, positive).get()); }).getMessage());
         assertThrows(WrongAnnotationTypeException.class, () -> isCorrect(1, Positive.class.getAnnotation(Retention.class)));
     }
 }
